@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions;
+import java.util.List;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.block.model.BakedQuad;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.client.model.data.ModelData;
+public interface IBakedModelExtension {
+    default List<BakedQuad> getQuads(BlockState state, Direction side, RandomSource random) { return List.of(); }
+    default List<BakedQuad> getQuads(BlockState state, Direction side, RandomSource random, ModelData data, RenderType renderType) { return getQuads(state, side, random); }
+}
